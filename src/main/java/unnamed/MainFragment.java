@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -42,7 +43,7 @@ public final class MainFragment extends BaseFragment<MainViewModel> {
     @Override
     @NotNull
     public MainViewModel createViewModel() {
-        return (MainViewModel) new ViewModelProviderHelper(this).get(MainViewModel.class);
+        return new ViewModelProvider(this).get(MainViewModel.class);
     }
 
     @Override
