@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.lib.string.decrypt.HexDecryptUtils;
 import com.hzjl.takeout.wmhst.R;
-import com.hzjl.takeout.wmhst.bean.ItemBean;
 import com.hzjl.takeout.wmhst.web.WebAct;
 
 import java.util.LinkedHashMap;
@@ -65,34 +64,32 @@ public final class MainFragment extends BaseFragment<MainViewModel> {
     private void initTopItemClick() {
         getTopItemAdapter().setOnItemClickListener((data, v, position) -> {
             Map<String, Object> map = new LinkedHashMap<>();
-            map.put(HexDecryptUtils.ዶሀምዶዶምም(new byte[]{}, 101), ((ItemBean) getTopItemAdapter().getData().get(position)).getId());
+            map.put(HexDecryptUtils.ዶሀምዶዶምም(new byte[]{}, 101), getTopItemAdapter().getData().get(position).getId());
             openWeb(1, map);
         });
         
         getHotItemAdapter().setOnItemClickListener((data, v, position) -> {
             Map<String, Object> map = new LinkedHashMap<>();
-            map.put(StringDecryptor.decrypt(new byte[]{}, 78), ((ItemBean) getHotItemAdapter().getData().get(position)).getId());
+            map.put(StringDecryptor.decrypt(new byte[]{}, 78), getHotItemAdapter().getData().get(position).getId());
             openWeb(2, map);
         });
 
-        TextView TextView = (TextView) findViewCached(R.id.ll_beian);
-        TextView.getPaint().setFlags(8);
-        ClickSpanHelper clickSpanHelper = ClickSpanHelper.INSTANCE;
         TextView textView = (TextView) findViewCached(R.id.ll_beian);
+        textView.getPaint().setFlags(8);
         ClickSpanHelper.ClickListener listener = new ClickSpanHelper.ClickListener() {
             @Override
             public void onClick() {
                 WebNavigator.open$default(WebNavigator.INSTANCE, MainFragment.this.getHostContext(), StringDecryptor.decrypt(new byte[]{}, 163), HexDecryptUtils.ዶሀምዶዶምም(new byte[]{}, 57), 0, 8, null);
             }
         };
-        clickSpanHelper.bindClickSpan(textView, listener);
+        ClickSpanHelper.INSTANCE.bindClickSpan(textView, listener);
     }
 
     // Adds the user info, a timestamp and a signature to the parameters, then opens the web page.
     public final void openWeb(int type, @NotNull Map<String, Object> map) {
         map.put(HexDecryptUtils.ዶሀምዶዶምም(new byte[]{}, 134), UserInfoUtils.getUserInfo(getHostActivity()));
         map.put(HexDecryptUtils.ዶሀምዶዶምም(new byte[]{}, 170), StringDecryptor.decrypt(new byte[]{}, 176));
-        map.put(StringDecryptor.decrypt(new byte[]{}, 137), Long.valueOf(System.currentTimeMillis()));
+        map.put(StringDecryptor.decrypt(new byte[]{}, 137), System.currentTimeMillis());
         map.put(HexDecryptUtils.ዶሀምዶዶምም(new byte[]{}, 31), SignUtils.INSTANCE.sign(Intrinsics.stringPlus(RequestSigner.sign$default(RequestSigner.INSTANCE, map, null, null, false, 14, null), HexDecryptUtils.ዶሀምዶዶምም(new byte[]{}, 144))));
         startActivity(new Intent(getHostActivity(), WebAct.class).putExtra(HexDecryptUtils.ዶሀምዶዶምም(new byte[]{}, 183), Intrinsics.stringPlus((type == 1 ? StringDecryptor.decrypt(new byte[]{}, 133) : StringDecryptor.decrypt(new byte[]{}, 57)), RequestSigner.sign$default(RequestSigner.INSTANCE, map, null, null, false, 6, null))));
     }
@@ -112,13 +109,13 @@ public final class MainFragment extends BaseFragment<MainViewModel> {
     @Override
     @Nullable
     public View findViewCached(int viewId) {
-        View view = (View) this.viewCache.get(Integer.valueOf(viewId));
+        View view = this.viewCache.get(viewId);
         if (view == null) {
             View rootView = getRootView();
             if (rootView != null) {
                 view = rootView.findViewById(viewId);
                 if (view != null) {
-                    this.viewCache.put(Integer.valueOf(viewId), view);
+                    this.viewCache.put(viewId, view);
                 }
             } else {
                 view = null;
@@ -133,12 +130,11 @@ public final class MainFragment extends BaseFragment<MainViewModel> {
     }
 
     private void initTopView() {
-        StatusBarHelper statusBarHelper = StatusBarHelper.INSTANCE;
         FragmentActivity hostActivity = getHostActivity();
         Intrinsics.checkNotNullExpressionValue(hostActivity, StringDecryptor.decrypt(new byte[]{}, 226));
         ImageView topBgView = (ImageView) findViewCached(R.id.iv_top_bg);
         Intrinsics.checkNotNullExpressionValue(topBgView, HexDecryptUtils.ዶሀምዶዶምም(new byte[]{}, 72));
-        statusBarHelper.applyTopPadding(hostActivity, topBgView);
+        StatusBarHelper.INSTANCE.applyTopPadding(hostActivity, topBgView);
         RecyclerView topRecyclerView = (RecyclerView) findViewCached(R.id.rv_top);
         topRecyclerView.setLayoutManager(new GridLayoutManager(getHostActivity(), 4));
         topRecyclerView.setAdapter(getTopItemAdapter());
