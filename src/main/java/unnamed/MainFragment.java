@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Intent;
+import android.graphics.Paint;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -75,7 +76,7 @@ public final class MainFragment extends BaseFragment<MainViewModel> {
         });
 
         TextView textView = (TextView) findViewCached(R.id.ll_beian);
-        textView.getPaint().setFlags(8);
+        textView.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
         ClickSpanHelper.ClickListener listener = new ClickSpanHelper.ClickListener() {
             @Override
             public void onClick() {
