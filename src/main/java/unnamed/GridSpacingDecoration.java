@@ -9,11 +9,11 @@ public final class GridSpacingDecoration extends RecyclerView.ItemDecoration {
     private final int spanCount, spacing;
     private final boolean includeEdge, spaceRows;
 
-    public GridSpacingDecoration(int spanCount, int spacing, boolean includeEdge, boolean spaceRows, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
+    public GridSpacingDecoration(int spanCount, int spacing, boolean includeEdge, boolean spaceRows) {
         this.spanCount = spanCount;
         this.spacing = spacing;
-        this.includeEdge = (mask & 4) == 0 && includeEdge;
-        this.spaceRows = (mask & 8) == 0 && spaceRows;
+        this.includeEdge = includeEdge;
+        this.spaceRows = spaceRows;
     }
 
     @Override

@@ -80,7 +80,7 @@ public final class MainFragment extends BaseFragment<MainViewModel> {
         ClickSpanHelper.ClickListener listener = new ClickSpanHelper.ClickListener() {
             @Override
             public void onClick() {
-                WebNavigator.open$default(WebNavigator.INSTANCE, MainFragment.this.getHostContext(), StringDecryptor.decrypt(new byte[]{}, 163), HexDecryptUtils.ዶሀምዶዶምም(new byte[]{}, 57), 0, 8, null);
+                WebNavigator.INSTANCE.open(MainFragment.this.getHostContext(), StringDecryptor.decrypt(new byte[]{}, 163), HexDecryptUtils.ዶሀምዶዶምም(new byte[]{}, 57));
             }
         };
         ClickSpanHelper.INSTANCE.bindClickSpan(textView, listener);
@@ -91,8 +91,8 @@ public final class MainFragment extends BaseFragment<MainViewModel> {
         map.put(HexDecryptUtils.ዶሀምዶዶምም(new byte[]{}, 134), UserInfoUtils.getUserInfo(getHostActivity()));
         map.put(HexDecryptUtils.ዶሀምዶዶምም(new byte[]{}, 170), StringDecryptor.decrypt(new byte[]{}, 176));
         map.put(StringDecryptor.decrypt(new byte[]{}, 137), System.currentTimeMillis());
-        map.put(HexDecryptUtils.ዶሀምዶዶምም(new byte[]{}, 31), SignUtils.INSTANCE.sign(Intrinsics.stringPlus(RequestSigner.sign$default(RequestSigner.INSTANCE, map, null, null, false, 14, null), HexDecryptUtils.ዶሀምዶዶምም(new byte[]{}, 144))));
-        startActivity(new Intent(getHostActivity(), WebAct.class).putExtra(HexDecryptUtils.ዶሀምዶዶምም(new byte[]{}, 183), Intrinsics.stringPlus((type == 1 ? StringDecryptor.decrypt(new byte[]{}, 133) : StringDecryptor.decrypt(new byte[]{}, 57)), RequestSigner.sign$default(RequestSigner.INSTANCE, map, null, null, false, 6, null))));
+        map.put(HexDecryptUtils.ዶሀምዶዶምም(new byte[]{}, 31), SignUtils.INSTANCE.sign(RequestSigner.INSTANCE.sign(map, true) + HexDecryptUtils.ዶሀምዶዶምም(new byte[]{}, 144)));
+        startActivity(new Intent(getHostActivity(), WebAct.class).putExtra(HexDecryptUtils.ዶሀምዶዶምም(new byte[]{}, 183), (type == 1 ? StringDecryptor.decrypt(new byte[]{}, 133) : StringDecryptor.decrypt(new byte[]{}, 57)) + RequestSigner.INSTANCE.sign(map, false)));
     }
 
     @Override
@@ -141,14 +141,14 @@ public final class MainFragment extends BaseFragment<MainViewModel> {
         topRecyclerView.setAdapter(getTopItemAdapter());
         GridSpacingDecoration decoration = new GridSpacingDecoration(4,
                 DensityUtils.INSTANCE.dpToPx(getHostContext(), 22.0f),
-                false, false, 12, null);
+                false, false);
         topRecyclerView.addItemDecoration(decoration);
         RecyclerView hotRecyclerView = (RecyclerView) findViewCached(R.id.rv_h_item);
         hotRecyclerView.setLayoutManager(new GridLayoutManager(getHostActivity(), 3));
         hotRecyclerView.setAdapter(getHotItemAdapter());
         GridSpacingDecoration decoration2 = new GridSpacingDecoration(3,
                 DensityUtils.INSTANCE.dpToPx(getHostContext(), 10f),
-                false, true, 4, null);
+                false, true);
         hotRecyclerView.addItemDecoration(decoration2);
     }
 }
